@@ -1,7 +1,5 @@
 package net.mcreator.teknology.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.teknology.ElementsTeknologyMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -27,8 +25,8 @@ public class BlockPlatinumBlock extends ElementsTeknologyMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("platinum_block"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("platinum_block"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

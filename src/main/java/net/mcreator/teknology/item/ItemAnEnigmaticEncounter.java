@@ -1,7 +1,5 @@
 package net.mcreator.teknology.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.teknology.ElementsTeknologyMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,7 +24,7 @@ public class ItemAnEnigmaticEncounter extends ElementsTeknologyMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+        elements.items.add(() -> new MusicDiscItemCustom());
     }
 
     @Override

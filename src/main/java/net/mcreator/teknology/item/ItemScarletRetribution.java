@@ -1,7 +1,5 @@
 package net.mcreator.teknology.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.teknology.ElementsTeknologyMod;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -18,7 +16,7 @@ public class ItemScarletRetribution extends ElementsTeknologyMod.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("scarlet_retribution"));
+        elements.items.add(() -> new Item().setRegistryName("scarlet_retribution"));
     }
 
 }
