@@ -23,7 +23,7 @@ public class ProcedureIdkDisplayOverlayIngame extends ElementsTeknologyMod.ModEl
         }
         Entity entity = (Entity) dependencies.get("entity");
 
-        return (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemScarletRetribution.block, (int) (1)).func_77973_b()) || (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemScarletRetribution.block, (int) (1)).func_77973_b());
+        return (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemScarletRetribution.block, 1).func_77973_b()) || (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemScarletRetribution.block, 1).func_77973_b());
     }
 
 }
